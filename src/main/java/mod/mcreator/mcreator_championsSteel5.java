@@ -1,0 +1,17 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_championsSteel5 extends elemental_extensions.ModElement {
+	public mcreator_championsSteel5(elemental_extensions instance) {
+		super(instance);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(mcreator_championsArmor.boots, (int) (1)),
+				new ItemStack(mcreator_championsSteel.block, (int) (2)), 40F);
+	}
+}

@@ -1,0 +1,207 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.function.Supplier;
+
+import net.minecraft.client.model.ModelZombie;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.passive.EntityVillager;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.BossInfo;
+import net.minecraft.world.BossInfoServer;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntry;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_dDGoblinNecromancer extends elemental_extensions.ModElement {
+	public static final int ENTITYID = 40;
+	public static final int ENTITYID_RANGED = 41;
+
+	public mcreator_dDGoblinNecromancer(elemental_extensions instance) {
+		super(instance);
+		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntitydDGoblinNecromancer.class)
+				.id(new ResourceLocation("elemental_extensions", "ddgoblinnecromancer"), ENTITYID)
+				.name("ddgoblinnecromancer").tracker(64, 1, true).egg(-16777216, -13421773).build());
+	}
+
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<Biome>();
+		while (itr.hasNext())
+			ls.add(itr.next());
+		return ls.toArray(new Biome[ls.size()]);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntitydDGoblinNecromancer.class, renderManager -> {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) 0.5) {
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("elemental_extensions:textures/dd goblin necromancer.png");
+				}
+			};
+			customRender.func_177094_a(new LayerHeldItem(customRender));
+			customRender.func_177094_a(new LayerBipedArmor(customRender) {
+				protected void func_177177_a() {
+					field_177189_c = new ModelZombie();
+					field_177186_d = new ModelZombie();
+				}
+			});
+			return customRender;
+		});
+	}
+
+	public static class EntitydDGoblinNecromancer extends EntityMob {
+		public EntitydDGoblinNecromancer(World world) {
+			super(world);
+			func_70105_a((float) 0.6, (float) 1.95);
+			this.field_70728_aV = (int) 100;
+			this.field_70178_ae = (boolean) true;
+			func_94061_f(false);
+			this.field_70714_bg.func_75776_a((int) 1, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a((int) 2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a((int) 3, new EntityAISwimming(this));
+			this.field_70715_bh.func_75776_a((int) 4, new EntityAIHurtByTarget(this, (boolean) true,
+					new Class[0]));
+			this.field_70715_bh.func_75776_a((int) 5,
+					new EntityAINearestAttackableTarget(this, EntityPlayer.class, (boolean) true,
+							(boolean) true));
+			this.field_70715_bh.func_75776_a((int) 6,
+					new EntityAINearestAttackableTarget(this, EntityVillager.class, (boolean) true,
+							(boolean) true));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(
+					(mcreator_spiritStaff.block), (int) (1)));
+		}
+
+		@Override
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			return (new ItemStack((mcreator_spiritStaff.block),
+					(int) (1))).func_77973_b();
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.wither_skeleton.hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.wither_skeleton.death"));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return (float) (1);
+		}
+
+		@Override
+		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+			super.func_70077_a(entityLightningBolt);
+			{
+				int x = (int) this.field_70165_t;
+				int y = (int) this.field_70163_u;
+				int z = (int) this.field_70161_v;
+				Entity entity = this;
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				mcreator_goblinProtection.executeProcedure($_dependencies);
+			}
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			boolean retval = super.func_70097_a(source, amount);
+			{
+				int x = (int) this.field_70165_t;
+				int y = (int) this.field_70163_u;
+				int z = (int) this.field_70161_v;
+				Entity entity = this;
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", this.field_70170_p);
+				mcreator_dDNecromancersSummon.executeProcedure($_dependencies);
+			}
+			return retval;
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.0);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(85.0D);
+			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 20.0);
+		}
+
+		@Override
+		public boolean func_184222_aU() {
+			return false;
+		}
+
+		private final BossInfoServer bossInfo = new BossInfoServer(func_145748_c_(), BossInfo.Color.PURPLE, BossInfo.Overlay.PROGRESS);
+
+		@Override
+		public void func_184178_b(EntityPlayerMP player) {
+			super.func_184178_b(player);
+			bossInfo.func_186760_a(player);
+		}
+
+		@Override
+		public void func_184203_c(EntityPlayerMP player) {
+			super.func_184203_c(player);
+			bossInfo.func_186761_b(player);
+		}
+
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			{
+				bossInfo.func_186735_a(this.func_110143_aJ() / func_110138_aP());
+			}
+		}
+	}
+
+}

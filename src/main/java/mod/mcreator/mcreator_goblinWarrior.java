@@ -1,0 +1,150 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+
+import net.minecraft.client.model.ModelZombie;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIBreakDoor;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.passive.EntityVillager;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_goblinWarrior extends elemental_extensions.ModElement {
+	public static final int ENTITYID = 21;
+	public static final int ENTITYID_RANGED = 22;
+
+	public mcreator_goblinWarrior(elemental_extensions instance) {
+		super(instance);
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntitygoblinWarrior.class)
+				.id(new ResourceLocation("elemental_extensions", "goblinwarrior"), ENTITYID).name("goblinwarrior")
+				.tracker(64, 1, true).egg(-1, -3355444).build());
+	}
+
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<Biome>();
+		while (itr.hasNext())
+			ls.add(itr.next());
+		return ls.toArray(new Biome[ls.size()]);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntitygoblinWarrior.class, renderManager -> {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) 0.3) {
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("elemental_extensions:textures/goblin knight.png");
+				}
+			};
+			customRender.func_177094_a(new LayerHeldItem(customRender));
+			customRender.func_177094_a(new LayerBipedArmor(customRender) {
+				protected void func_177177_a() {
+					this.field_177189_c = new ModelZombie();
+					this.field_177186_d = new ModelZombie();
+				}
+			});
+			return customRender;
+		});
+	}
+
+	public static class EntitygoblinWarrior extends EntityMob {
+		public EntitygoblinWarrior(World world) {
+			super(world);
+			func_70105_a(0.6f, 1.95f);
+			this.field_70728_aV = 0;
+			this.field_70178_ae = false;
+			func_94061_f(false);
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true, new Class[0]));
+			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, true));
+			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
+			this.field_70715_bh.func_75776_a(7,
+					new EntityAINearestAttackableTarget(this, EntityVillager.class, true, true));
+			this.field_70714_bg.func_75776_a(8, new EntityAIBreakDoor(this));
+		}
+
+		@Override
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			return (new ItemStack(Items.field_151042_j, (int) (1))).func_77973_b();
+		}
+
+		public SoundEvent func_184639_G() {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation(""));
+		}
+
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.llama.hurt"));
+		}
+
+		public SoundEvent func_184615_bR() {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.llama.death"));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1.0f;
+		}
+
+		@Override
+		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+			super.func_70077_a(entityLightningBolt);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			{
+				Entity entity = this;
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				mcreator_goblinProtection.executeProcedure($_dependencies);
+			}
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30);
+			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
+		}
+	}
+}

@@ -1,0 +1,18 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_netherIron2 extends elemental_extensions.ModElement {
+	public mcreator_netherIron2(elemental_extensions instance) {
+		super(instance);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(mcreator_netherIron.block, (int) (1)),
+				new ItemStack(Items.field_151042_j, (int) (1)), 2.0F);
+	}
+}

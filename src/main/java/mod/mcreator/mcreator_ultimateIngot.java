@@ -1,0 +1,64 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_ultimateIngot extends elemental_extensions.ModElement {
+
+	@GameRegistry.ObjectHolder("elemental_extensions:ultimateingot")
+	public static final Item block = null;
+
+	public mcreator_ultimateIngot(elemental_extensions instance) {
+
+		super(instance);
+
+		instance.items.add(() -> {
+			return new ItemCustom();
+		});
+
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("elemental_extensions:ultimateingot", "inventory"));
+	}
+
+	static public class ItemCustom extends Item {
+
+		public ItemCustom() {
+
+			func_77656_e(0);
+
+			field_77777_bU = 64;
+			func_77655_b("ultimateingot");
+			setRegistryName("ultimateingot");
+			func_77637_a(mcreator_dawnToDusk.tab);
+
+		}
+
+		// Enchantability
+		public int func_77619_b() {
+			return 0;
+		}
+
+		// Mining speed against any block
+		public float func_150893_a(ItemStack ItemStack, IBlockState stateIn) {
+			return 1.0F;
+		}
+
+		// Maximum use duration
+		public int func_77626_a(ItemStack ItemStack) {
+			return 0;
+		}
+
+	}
+
+}

@@ -1,0 +1,19 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_ultimateIngot3 extends elemental_extensions.ModElement {
+
+	public mcreator_ultimateIngot3(elemental_extensions instance) {
+		super(instance);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(mcreator_ultimateArmor.body, (int) (1)),
+				new ItemStack(mcreator_ultimateIngot.block, (int) (4)), 40);
+	}
+
+}

@@ -1,0 +1,64 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_uranium extends elemental_extensions.ModElement {
+
+	@GameRegistry.ObjectHolder("elemental_extensions:uranium")
+	public static final Item block = null;
+
+	public mcreator_uranium(elemental_extensions instance) {
+
+		super(instance);
+
+		instance.items.add(() -> {
+			return new ItemCustom();
+		});
+
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("elemental_extensions:uranium", "inventory"));
+	}
+
+	static public class ItemCustom extends Item {
+
+		public ItemCustom() {
+
+			func_77656_e(0);
+
+			field_77777_bU = 64;
+			func_77655_b("uranium");
+			setRegistryName("uranium");
+			func_77637_a(mcreator_dawnToDusk.tab);
+
+		}
+
+		// Enchantability
+		public int func_77619_b() {
+			return 0;
+		}
+
+		// Mining speed against any block
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
+			return 1.0F;
+		}
+
+		// Maximum use duration
+		public int func_77626_a(ItemStack itemstack) {
+			return 0;
+		}
+
+	}
+
+}

@@ -1,0 +1,41 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_uraniumShovel extends elemental_extensions.ModElement {
+	@GameRegistry.ObjectHolder("elemental_extensions:uraniumshovel")
+	public static final Item block = null;
+
+	public mcreator_uraniumShovel(elemental_extensions instance) {
+		super(instance);
+		instance.items.add(() ->
+
+				new ItemSpade(EnumHelper.addToolMaterial("URANIUMSHOVEL", 5, 780, 10f, 4f, 5)) {
+					@Override
+					public Set<String> getToolClasses(ItemStack stack) {
+						HashMap<String, Integer> ret = new HashMap<String, Integer>();
+						ret.put("spade", 5);
+						return ret.keySet();
+					}
+				}.func_77655_b("uraniumshovel").setRegistryName("uraniumshovel").func_77637_a(mcreator_dawnToDusk.tab)
+		);
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("elemental_extensions:uraniumshovel", "inventory"));
+	}
+}

@@ -1,0 +1,18 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_wanderersCloth4 extends elemental_extensions.ModElement {
+
+    public mcreator_wanderersCloth4(elemental_extensions instance) {
+        super(instance);
+    }
+
+    @Override
+    public void init(FMLInitializationEvent event) {
+        GameRegistry.addSmelting(new ItemStack(mcreator_wanderersArmor.legs,(int)(1)), new ItemStack(mcreator_wanderersCloth.block,(int)(3)), (float) 90);
+    }
+
+}
