@@ -125,21 +125,21 @@ public class mcreator_warCry extends elemental_extensions.ModElement {
 			}
 		}
 		if (!world.field_72995_K) {
-			Entity entityToSpawn = new mcreator_goblinMage.EntitygoblinMage(world);
+			Entity entityToSpawn = new mcreator_dDGoblinMage.EntitydDGoblinMage(world);
 			if (entityToSpawn != null) {
 				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
-			Entity entityToSpawn = new mcreator_goblinMage.EntitygoblinMage(world);
+			Entity entityToSpawn = new mcreator_dDGoblinMage.EntitydDGoblinMage(world);
 			if (entityToSpawn != null) {
 				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
-			Entity entityToSpawn = new mcreator_goblinNecromancer.EntitygoblinNecromancer(world);
+			Entity entityToSpawn = new mcreator_dDGoblinNecromancer.EntitydDGoblinNecromancer(world);
 			if (entityToSpawn != null) {
 				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);

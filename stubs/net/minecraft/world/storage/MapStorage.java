@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.world.storage.MapStorage: held in memory, nothing saved to disk.
+package net.minecraft.world.storage;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class MapStorage {
+	private final Map<String, WorldSavedData> field_75749_b = new HashMap<>();
+
+	public WorldSavedData func_75742_a(Class<? extends WorldSavedData> clazz, String name) {
+		WorldSavedData data = field_75749_b.get(name);
+		return clazz.isInstance(data) ? data : null;
+	}
+
+	public void func_75745_a(String name, WorldSavedData data) {
+		field_75749_b.put(name, data);
+	}
+}
