@@ -53,7 +53,6 @@ class ProcedureJobsTest {
 		ItemArmor armor = (ItemArmor) ForgeRegistries.ITEMS.getValue(new ResourceLocation("elemental_extensions", piece));
 		World world = new World(false);
 		EntityPlayerMP player = new EntityPlayerMP(world);
-		player.field_70143_R = 3;
 		armor.onArmorTick(world, player, new ItemStack(armor));
 		return effects(player);
 	}
@@ -69,6 +68,8 @@ class ProcedureJobsTest {
 		sets.put("uranium", map(MobEffects.field_76439_r, 0, MobEffects.field_76422_e, 1));
 		sets.put("topaz", map(MobEffects.field_76424_c, 1, MobEffects.field_76420_g, 0));
 		sets.put("crystal", map(MobEffects.field_188425_z, 4, MobEffects.field_76439_r, 0));
+		sets.put("wanderers", map(MobEffects.field_76439_r, 0, MobEffects.field_76427_o, 0, MobEffects.field_76430_j, 1, MobEffects.field_76424_c, 2,
+				MobEffects.field_76429_m, 3));
 		sets.put("ruby", map());
 		sets.forEach((set, expected) -> {
 			for (String piece : PIECES) {
