@@ -60,10 +60,6 @@ public abstract class Entity {
 		return field_70131_O * 0.85F;
 	}
 
-	public boolean func_70045_F() {
-		return field_70178_ae;
-	}
-
 	public void func_70015_d(int seconds) {
 		field_190534_ay = Math.max(field_190534_ay, seconds * 20);
 	}

@@ -38,10 +38,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public String func_77658_a() {
-		return "item." + field_77774_bZ;
-	}
-
 	public Item func_77637_a(CreativeTabs tab) {
 		field_77701_a = tab;
 		return this;
@@ -72,10 +68,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public Item func_77664_n() {
 		field_77787_bX = true;
 		return this;
-	}
-
-	public boolean func_77662_d() {
-		return field_77787_bX;
 	}
 
 	public int func_77619_b() {

@@ -61,9 +61,5 @@ public class ItemArmor extends Item {
 		public int func_78045_a() {
 			return enchantability;
 		}
-
-		public float func_189416_e() {
-			return toughness;
-		}
 	}
 }

@@ -22,8 +22,4 @@ public abstract class RenderLivingBase<T extends EntityLivingBase> extends Rende
 		LayerRenderer<T> added = (LayerRenderer<T>) layer;
 		return field_177097_h.add(added);
 	}
-
-	public ModelBase func_177087_b() {
-		return field_77045_g;
-	}
 }
