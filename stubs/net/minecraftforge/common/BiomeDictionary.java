@@ -21,15 +21,9 @@ public class BiomeDictionary {
 	}
 
 	public static final class Type {
-		public static final Type FOREST = new Type("FOREST");
-		private final String name;
+		public static final Type FOREST = new Type();
 
-		private Type(String name) {
-			this.name = name;
-		}
-
-		public String getName() {
-			return name;
+		private Type() {
 		}
 	}
 }

@@ -40,6 +40,7 @@ import net.minecraft.world.biome.BiomeDecorator;
 import net.minecraft.world.biome.BiomeProvider;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 class WorldJobsTest {
@@ -71,6 +72,12 @@ class WorldJobsTest {
 		assertEquals(new ResourceLocation("entity.llama.hurt"), goblin.func_184601_bQ(DamageSource.field_76377_j).func_187503_a());
 		assertEquals(new ResourceLocation("entity.llama.death"), goblin.func_184615_bR().func_187503_a());
 		assertSame(Items.field_151116_aA, goblin.func_146068_u());
+		EntityEntry entry = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("elemental_extensions:goblin"));
+		assertSame(mcreator_goblin.Entitygoblin.class, entry.getEntityClass());
+		assertEquals("goblin", entry.getName());
+		assertEquals(mcreator_goblin.ENTITYID, entry.getNetworkId());
+		assertEquals(-1, entry.getEgg().field_75611_b);
+		assertEquals(-3355444, entry.getEgg().field_75612_c);
 
 		// the dD goblin mage holds the diamond staff and shoots one arrow toward its target
 		mcreator_dDGoblinMage.EntitydDGoblinMage mage = new mcreator_dDGoblinMage.EntitydDGoblinMage(world);
