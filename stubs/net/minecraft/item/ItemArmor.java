@@ -54,6 +54,10 @@ public class ItemArmor extends Item {
 			return name;
 		}
 
+		public String func_179242_c() {
+			return texture;
+		}
+
 		public int func_78044_b(EntityEquipmentSlot slot) {
 			return reductions[slot.func_188454_b()];
 		}

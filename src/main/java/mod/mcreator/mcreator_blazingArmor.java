@@ -28,7 +28,7 @@ public class mcreator_blazingArmor extends elemental_extensions.ModElement {
 
 	public mcreator_blazingArmor(elemental_extensions instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLAZINGARMOR", "elemental_extensions:blazing_.png", 36, new int[]{4, 6, 8, 4}, 15, null, 2.2f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLAZINGARMOR", "elemental_extensions:blazing_", 36, new int[]{4, 6, 8, 4}, 15, null, 2.2f);
 		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

@@ -28,7 +28,7 @@ public class mcreator_championsArmor extends elemental_extensions.ModElement {
 
 	public mcreator_championsArmor(elemental_extensions instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CHAMPIONSARMOR", "elemental_extensions:champion_.png", 150, new int[]{10, 14, 16, 10}, 25, null, 5f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CHAMPIONSARMOR", "elemental_extensions:champion_", 150, new int[]{10, 14, 16, 10}, 25, null, 5f);
 		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

@@ -29,7 +29,7 @@ public class mcreator_crystalArmor extends elemental_extensions.ModElement {
 
    public mcreator_crystalArmor(elemental_extensions instance) {
       super(instance);
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CRYSTALARMOR", "elemental_extensions:crystal_.png", 80, new int[]{5, 8, 10, 5}, 30, null, 3.0F);
+      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CRYSTALARMOR", "elemental_extensions:crystal_", 80, new int[]{5, 8, 10, 5}, 30, null, 3.0F);
       instance.items.add((Supplier<Item>) () -> {
          return (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
             @Override

@@ -20,7 +20,7 @@ public class mcreator_darkMatterArmor
 	public mcreator_darkMatterArmor(elemental_extensions instance) {
 		super(instance);
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DARKMATTERARMOR",
-				"elemental_extensions:dark matter_.png", 33, new int[] { 4, 7, 9, 4 }, 10,
+				"elemental_extensions:dark matter_", 33, new int[] { 4, 7, 9, 4 }, 10,
 				null, 2.0F);
 		instance.items.add(() -> (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD))
 				.func_77655_b("darkmatterarmorhelmet")

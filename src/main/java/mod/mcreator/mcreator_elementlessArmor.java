@@ -25,7 +25,7 @@ public class mcreator_elementlessArmor extends elemental_extensions.ModElement {
 	public mcreator_elementlessArmor(elemental_extensions instance) {
 		super(instance);
 
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ELEMENTLESSARMOR", "elemental_extensions:elementless_.png", 15, new int[]{1, 3, 4, 1}, 1,
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ELEMENTLESSARMOR", "elemental_extensions:elementless_", 15, new int[]{1, 3, 4, 1}, 1,
 				null, (float) 0);
 		
 		instance.items.add(() ->

@@ -24,7 +24,7 @@ public class mcreator_rubyArmor extends elemental_extensions.ModElement {
     public mcreator_rubyArmor(elemental_extensions instance) {
         super(instance);
 
-        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RUBYARMOR", "elemental_extensions:ruby_.png", 33, new int[]{3, 6, 8, 3}, 10, null, 2f);
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RUBYARMOR", "elemental_extensions:ruby_", 33, new int[]{3, 6, 8, 3}, 10, null, 2f);
 
         instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
                 .func_77655_b("rubyarmorhelmet").setRegistryName("rubyarmorhelmet").func_77637_a(mcreator_dawnToDusk.tab));

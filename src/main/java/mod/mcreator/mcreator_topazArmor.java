@@ -39,7 +39,7 @@ public class mcreator_topazArmor extends elemental_extensions.ModElement {
 
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TOPAZARMOR",
 
-				"elemental_extensions:topaz_.png",
+				"elemental_extensions:topaz_",
 
 				33,
 

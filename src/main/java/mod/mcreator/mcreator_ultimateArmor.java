@@ -39,7 +39,7 @@ public class mcreator_ultimateArmor extends elemental_extensions.ModElement {
 
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ULTIMATEARMOR",
 
-				"elemental_extensions:ultimate_.png",
+				"elemental_extensions:ultimate_",
 
 				99,
 

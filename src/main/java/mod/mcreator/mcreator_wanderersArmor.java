@@ -28,7 +28,7 @@ public class mcreator_wanderersArmor extends elemental_extensions.ModElement {
 
 	public mcreator_wanderersArmor(elemental_extensions instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WANDERERSARMOR", "elemental_extensions:wander_.png", 199, new int[] {14, 17, 19, 14}, 35,
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WANDERERSARMOR", "elemental_extensions:wander_", 199, new int[] {14, 17, 19, 14}, 35,
 				null, 5f);
 
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {

@@ -27,7 +27,7 @@ public class mcreator_windArmor extends elemental_extensions.ModElement {
 	public static final Item boots = null;
 	public mcreator_windArmor(elemental_extensions instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WINDARMOR", "elemental_extensions:tornatic_.png", 39, new int[]{4, 7, 9, 4}, 10, null, 0.5f);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WINDARMOR", "elemental_extensions:tornatic_", 39, new int[]{4, 7, 9, 4}, 10, null, 0.5f);
 		// every worn piece runs the hurricane procedure each tick
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@Override

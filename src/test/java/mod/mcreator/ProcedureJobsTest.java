@@ -18,6 +18,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.MobEffects;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
@@ -82,6 +83,15 @@ class ProcedureJobsTest {
 		assertEquals(sets.get("uranium"), wear("ultimatearmorbody"));
 		assertEquals(sets.get("topaz"), wear("ultimatearmorlegs"));
 		assertEquals(sets.get("wind"), wear("ultimatearmorboots"));
+	}
+
+	@Test
+	void armorTextureNamesTakeTheLayerSuffix() {
+		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
+			if (item instanceof ItemArmor) {
+				String texture = ((ItemArmor) item).func_82812_d().func_179242_c();
+				assertTrue(texture.startsWith("elemental_extensions:") && texture.endsWith("_"), item.getRegistryName() + ": " + texture);
+			}
 	}
 
 	@Test
