@@ -28,7 +28,7 @@ public class mcreator_adamantineArmor extends elemental_extensions.ModElement {
 
 	public mcreator_adamantineArmor(elemental_extensions instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ADAMANTINEARMOR", "elemental_extensions:adamantine_", 66, new int[] { 5, 7, 9, 5 }, 17, null, (float) 4);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ADAMANTINEARMOR", "elemental_extensions:adamantine_", 66, new int[] { 5, 7, 9, 5 }, 17, null, 4F);
 		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);

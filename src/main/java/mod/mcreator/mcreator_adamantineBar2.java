@@ -10,6 +10,6 @@ public class mcreator_adamantineBar2 extends elemental_extensions.ModElement {
 	}
 
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_adamantine.block, (int) 1), new ItemStack(mcreator_adamantineBar.block, (int) 1), (float) 3);
+		GameRegistry.addSmelting(new ItemStack(mcreator_adamantine.block, 1), new ItemStack(mcreator_adamantineBar.block, 1), 3F);
 	}
 }

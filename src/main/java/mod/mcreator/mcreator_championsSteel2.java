@@ -11,7 +11,7 @@ public class mcreator_championsSteel2 extends elemental_extensions.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_championsArmor.helmet, (int) (1)),
-				new ItemStack(mcreator_championsSteel.block, (int) (2)), 40F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_championsArmor.helmet, 1),
+				new ItemStack(mcreator_championsSteel.block, 2), 40F);
 	}
 }

@@ -11,7 +11,7 @@ public class mcreator_championsSteel3 extends elemental_extensions.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_championsArmor.body, (int) (1)),
-				new ItemStack(mcreator_championsSteel.block, (int) (4)), 80F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_championsArmor.body, 1),
+				new ItemStack(mcreator_championsSteel.block, 4), 80F);
 	}
 }

@@ -11,7 +11,7 @@ public class mcreator_championsSteel4 extends elemental_extensions.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_championsArmor.legs, (int) (1)),
-				new ItemStack(mcreator_championsSteel.block, (int) (3)), 60F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_championsArmor.legs, 1),
+				new ItemStack(mcreator_championsSteel.block, 3), 60F);
 	}
 }

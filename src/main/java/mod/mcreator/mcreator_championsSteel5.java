@@ -11,7 +11,7 @@ public class mcreator_championsSteel5 extends elemental_extensions.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_championsArmor.boots, (int) (1)),
-				new ItemStack(mcreator_championsSteel.block, (int) (2)), 40F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_championsArmor.boots, 1),
+				new ItemStack(mcreator_championsSteel.block, 2), 40F);
 	}
 }

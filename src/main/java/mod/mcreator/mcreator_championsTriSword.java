@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -21,7 +20,7 @@ public class mcreator_championsTriSword extends elemental_extensions.ModElement 
 
 	public mcreator_championsTriSword(elemental_extensions instance) {
 		super(instance);
-		instance.items.add((Supplier<Item>) () -> new ItemSword(EnumHelper.addToolMaterial("CHAMPIONSTRISWORD", 1, (int) (4000), 4F, 31F, 25)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("CHAMPIONSTRISWORD", 1, 4000, 4F, 31F, 25)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 1);

@@ -43,8 +43,8 @@ public class mcreator_compressing extends elemental_extensions.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
-				.func_77973_b() == new ItemStack(mcreator_darkMatter.block, (int) (1)).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0))
+				.func_77973_b() == new ItemStack(mcreator_darkMatter.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -52,8 +52,8 @@ public class mcreator_compressing extends elemental_extensions.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(
-						Items.field_151065_br, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(
+						Items.field_151065_br, 1).func_77973_b())
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -64,30 +64,30 @@ public class mcreator_compressing extends elemental_extensions.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) == 0 || (new Object() {
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0 || (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(
-						mcreator_compressedDarkMatter.block, (int) (1)).func_77973_b())) {
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(
+						mcreator_compressedDarkMatter.block, 1).func_77973_b())) {
 			{
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) _ent).func_70298_a(0, 1);
 			}
 			{
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) _ent).func_70298_a(1, 1);
 			}
 			{
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null && _ent instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) _ent).func_70299_a(2, (new ItemStack(mcreator_compressedDarkMatter.block,
-							(int) (new Object() {
+							(new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -97,7 +97,7 @@ public class mcreator_compressing extends elemental_extensions.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1))));
+							}.getAmount(new BlockPos(x, y, z), 2) + 1))));
 			}
 		}
 		// Same for white matter -> compressed white matter
@@ -108,8 +108,8 @@ public class mcreator_compressing extends elemental_extensions.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
-				.func_77973_b() == new ItemStack(mcreator_whiteMatter.block, (int) (1)).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0))
+				.func_77973_b() == new ItemStack(mcreator_whiteMatter.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -117,8 +117,8 @@ public class mcreator_compressing extends elemental_extensions.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(
-						Items.field_151065_br, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(
+						Items.field_151065_br, 1).func_77973_b())
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -129,30 +129,30 @@ public class mcreator_compressing extends elemental_extensions.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) == 0 || (new Object() {
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0 || (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(
-						mcreator_compressedWhiteMatter.block, (int) (1)).func_77973_b())) {
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(
+						mcreator_compressedWhiteMatter.block, 1).func_77973_b())) {
 			{
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) _ent).func_70298_a(0, 1);
 			}
 			{
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) _ent).func_70298_a(1, 1);
 			}
 			{
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null && _ent instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) _ent).func_70299_a(2, (new ItemStack(mcreator_compressedWhiteMatter.block,
-							(int) (new Object() {
+							(new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -162,7 +162,7 @@ public class mcreator_compressing extends elemental_extensions.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1))));
+							}.getAmount(new BlockPos(x, y, z), 2) + 1))));
 			}
 		}
 	}

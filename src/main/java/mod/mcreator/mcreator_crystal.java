@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -18,7 +17,7 @@ public class mcreator_crystal extends elemental_extensions.ModElement {
 
    public mcreator_crystal(elemental_extensions instance) {
       super(instance);
-      instance.items.add((Supplier<Item>) () -> {
+      instance.items.add(() -> {
          return (new mcreator_crystal.ItemCustom());
       });
    }

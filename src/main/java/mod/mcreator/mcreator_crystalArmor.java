@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
@@ -30,7 +29,7 @@ public class mcreator_crystalArmor extends elemental_extensions.ModElement {
    public mcreator_crystalArmor(elemental_extensions instance) {
       super(instance);
       ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CRYSTALARMOR", "elemental_extensions:crystal_", 80, new int[]{5, 8, 10, 5}, 30, null, 3.0F);
-      instance.items.add((Supplier<Item>) () -> {
+      instance.items.add(() -> {
          return (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -44,7 +43,7 @@ public class mcreator_crystalArmor extends elemental_extensions.ModElement {
             }
          }).func_77655_b("crystalarmorhelmet").setRegistryName("crystalarmorhelmet").func_77637_a(mcreator_dawnToDusk.tab);
       });
-      instance.items.add((Supplier<Item>) () -> {
+      instance.items.add(() -> {
          return (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -57,7 +56,7 @@ public class mcreator_crystalArmor extends elemental_extensions.ModElement {
             }
          }).func_77655_b("crystalarmorbody").setRegistryName("crystalarmorbody").func_77637_a(mcreator_dawnToDusk.tab);
       });
-      instance.items.add((Supplier<Item>) () -> {
+      instance.items.add(() -> {
          return (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -70,7 +69,7 @@ public class mcreator_crystalArmor extends elemental_extensions.ModElement {
             }
          }).func_77655_b("crystalarmorlegs").setRegistryName("crystalarmorlegs").func_77637_a(mcreator_dawnToDusk.tab);
       });
-      instance.items.add((Supplier<Item>) () -> {
+      instance.items.add(() -> {
          return (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -23,10 +22,10 @@ public class mcreator_crystalBlock extends elemental_extensions.ModElement {
 
    public mcreator_crystalBlock(elemental_extensions instance) {
       super(instance);
-      instance.blocks.add((Supplier<Block>) () -> {
+      instance.blocks.add(() -> {
          return (new mcreator_crystalBlock.BlockCustom());
       });
-      instance.items.add((Supplier<Item>) () -> {
+      instance.items.add(() -> {
          return (new ItemBlock(block)).setRegistryName(block.getRegistryName());
       });
    }

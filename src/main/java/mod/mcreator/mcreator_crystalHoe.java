@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -21,7 +20,7 @@ public class mcreator_crystalHoe extends elemental_extensions.ModElement {
 
    public mcreator_crystalHoe(elemental_extensions instance) {
       super(instance);
-      instance.items.add((Supplier<Item>) () -> {
+      instance.items.add(() -> {
          return (new ItemHoe(EnumHelper.addToolMaterial("CRYSTALHOE", 1, 3000, 4.0F, 5.0F, 2)) {
             public Set<String> getToolClasses(ItemStack stack) {
                HashMap ret = new HashMap();

@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -21,7 +20,7 @@ public class mcreator_crystalShovel extends elemental_extensions.ModElement {
 
    public mcreator_crystalShovel(elemental_extensions instance) {
       super(instance);
-      instance.items.add((Supplier<Item>) () -> {
+      instance.items.add(() -> {
          return (new ItemSpade(EnumHelper.addToolMaterial("CRYSTALSHOVEL", 6, 3000, 20.0F, 7.0F, 30)) {
             public Set<String> getToolClasses(ItemStack stack) {
                HashMap ret = new HashMap();

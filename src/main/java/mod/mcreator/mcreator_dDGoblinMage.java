@@ -3,7 +3,6 @@ package mod.mcreator;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelZombie;
@@ -42,7 +41,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -53,10 +51,10 @@ public class mcreator_dDGoblinMage extends elemental_extensions.ModElement {
 
 	public mcreator_dDGoblinMage(elemental_extensions instance) {
 		super(instance);
-		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntitydDGoblinMage.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntitydDGoblinMage.class)
 				.id(new ResourceLocation("elemental_extensions", "ddgoblinmage"), ENTITYID).name("ddgoblinmage")
 				.tracker(64, 1, true).egg(-16777216, -13421773).build());
-		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
 				.id(new ResourceLocation("elemental_extensions", "entitybulletddgoblinmage"), ENTITYID_RANGED)
 				.name("entitybulletddgoblinmage").tracker(64, 1, true).build());
 	}
@@ -73,7 +71,7 @@ public class mcreator_dDGoblinMage extends elemental_extensions.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntitydDGoblinMage.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("elemental_extensions:textures/dd goblin mage.png");
 				}
@@ -92,7 +90,7 @@ public class mcreator_dDGoblinMage extends elemental_extensions.ModElement {
 						Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(Blocks.field_150484_ah, (int) (1));
+						return new ItemStack(Blocks.field_150484_ah, 1);
 					}
 				});
 	}
@@ -100,26 +98,26 @@ public class mcreator_dDGoblinMage extends elemental_extensions.ModElement {
 	public static class EntitydDGoblinMage extends EntityMob implements IRangedAttackMob {
 		public EntitydDGoblinMage(World world) {
 			super(world);
-			func_70105_a((float) 0.6, (float) 1.95);
-			this.field_70728_aV = (int) 0;
-			this.field_70178_ae = (boolean) true;
+			func_70105_a(0.6F, 1.95F);
+			this.field_70728_aV = 0;
+			this.field_70178_ae = true;
 			func_94061_f(false);
-			this.field_70714_bg.func_75776_a((int) 1, new EntityAIWander(this, (double) 1));
-			this.field_70714_bg.func_75776_a((int) 2, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a((int) 3, new EntityAISwimming(this));
-			this.field_70715_bh.func_75776_a((int) 4, new EntityAIHurtByTarget(this, (boolean) true,
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true,
 					new Class[0]));
-			this.field_70715_bh.func_75776_a((int) 5,
-					new EntityAINearestAttackableTarget(this, EntityPlayer.class, (boolean) true,
-							(boolean) true));
-			this.field_70715_bh.func_75776_a((int) 6,
-					new EntityAINearestAttackableTarget(this, EntityVillager.class, (boolean) true,
-							(boolean) true));
-			this.field_70714_bg.func_75776_a((int) 7, new EntityAIBreakDoor(this));
-			this.field_70714_bg.func_75776_a((int) 1, new EntityAIAttackRanged(this, (double) 1.25,
-					(int) 20, (float) 10));
+			this.field_70715_bh.func_75776_a(5,
+					new EntityAINearestAttackableTarget(this, EntityPlayer.class, true,
+							true));
+			this.field_70715_bh.func_75776_a(6,
+					new EntityAINearestAttackableTarget(this, EntityVillager.class, true,
+							true));
+			this.field_70714_bg.func_75776_a(7, new EntityAIBreakDoor(this));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25,
+					20, 10F));
 			func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(mcreator_diamondStaff.block, (int) (1)));
+					new ItemStack(mcreator_diamondStaff.block, 1));
 		}
 
 		@Override
@@ -129,30 +127,30 @@ public class mcreator_dDGoblinMage extends elemental_extensions.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151045_i, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151045_i, 1)).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.llama.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.llama.death"));
 		}
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) (1);
+			return 1F;
 		}
 
 		@Override
@@ -175,7 +173,7 @@ public class mcreator_dDGoblinMage extends elemental_extensions.ModElement {
 			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.225);
 			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(15.0D);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 8.0);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(8.0);
 		}
 
 		@Override
@@ -186,12 +184,12 @@ public class mcreator_dDGoblinMage extends elemental_extensions.ModElement {
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// aim a little below the target's eyes, raised by an arc that grows with horizontal distance
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = d0 - entityarrow.field_70163_u;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-			entityarrow.func_70186_c(d1, d2 + (double) f, d3, 1.6F, (float) 12);
+			entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 	}

@@ -3,7 +3,6 @@ package mod.mcreator;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
@@ -35,7 +34,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -46,7 +44,7 @@ public class mcreator_dDGoblinNecromancer extends elemental_extensions.ModElemen
 
 	public mcreator_dDGoblinNecromancer(elemental_extensions instance) {
 		super(instance);
-		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntitydDGoblinNecromancer.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntitydDGoblinNecromancer.class)
 				.id(new ResourceLocation("elemental_extensions", "ddgoblinnecromancer"), ENTITYID)
 				.name("ddgoblinnecromancer").tracker(64, 1, true).egg(-16777216, -13421773).build());
 	}
@@ -63,7 +61,7 @@ public class mcreator_dDGoblinNecromancer extends elemental_extensions.ModElemen
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntitydDGoblinNecromancer.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("elemental_extensions:textures/dd goblin necromancer.png");
 				}
@@ -82,23 +80,23 @@ public class mcreator_dDGoblinNecromancer extends elemental_extensions.ModElemen
 	public static class EntitydDGoblinNecromancer extends EntityMob {
 		public EntitydDGoblinNecromancer(World world) {
 			super(world);
-			func_70105_a((float) 0.6, (float) 1.95);
-			this.field_70728_aV = (int) 100;
-			this.field_70178_ae = (boolean) true;
+			func_70105_a(0.6F, 1.95F);
+			this.field_70728_aV = 100;
+			this.field_70178_ae = true;
 			func_94061_f(false);
-			this.field_70714_bg.func_75776_a((int) 1, new EntityAIWander(this, (double) 1));
-			this.field_70714_bg.func_75776_a((int) 2, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a((int) 3, new EntityAISwimming(this));
-			this.field_70715_bh.func_75776_a((int) 4, new EntityAIHurtByTarget(this, (boolean) true,
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true,
 					new Class[0]));
-			this.field_70715_bh.func_75776_a((int) 5,
-					new EntityAINearestAttackableTarget(this, EntityPlayer.class, (boolean) true,
-							(boolean) true));
-			this.field_70715_bh.func_75776_a((int) 6,
-					new EntityAINearestAttackableTarget(this, EntityVillager.class, (boolean) true,
-							(boolean) true));
+			this.field_70715_bh.func_75776_a(5,
+					new EntityAINearestAttackableTarget(this, EntityPlayer.class, true,
+							true));
+			this.field_70715_bh.func_75776_a(6,
+					new EntityAINearestAttackableTarget(this, EntityVillager.class, true,
+							true));
 			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(
-					(mcreator_spiritStaff.block), (int) (1)));
+					(mcreator_spiritStaff.block), 1));
 		}
 
 		@Override
@@ -109,30 +107,30 @@ public class mcreator_dDGoblinNecromancer extends elemental_extensions.ModElemen
 		@Override
 		protected Item func_146068_u() {
 			return (new ItemStack((mcreator_spiritStaff.block),
-					(int) (1))).func_77973_b();
+					1)).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.wither_skeleton.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.wither_skeleton.death"));
 		}
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) (1);
+			return 1F;
 		}
 
 		@Override
@@ -173,7 +171,7 @@ public class mcreator_dDGoblinNecromancer extends elemental_extensions.ModElemen
 			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.0);
 			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(85.0D);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 20.0);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(20.0);
 		}
 
 		@Override

@@ -14,7 +14,7 @@ public class mcreator_dawnToDusk extends elemental_extensions.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(mcreator_darkMatter.block, (int) (1));
+				return new ItemStack(mcreator_darkMatter.block, 1);
 			}
 		};
 	}

@@ -26,7 +26,7 @@ public class mcreator_elementlessArmor extends elemental_extensions.ModElement {
 		super(instance);
 
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ELEMENTLESSARMOR", "elemental_extensions:elementless_", 15, new int[]{1, 3, 4, 1}, 1,
-				null, (float) 0);
+				null, 0F);
 		
 		instance.items.add(() ->
 

@@ -15,7 +15,7 @@ public class mcreator_endGold2 extends elemental_extensions.ModElement {
 	}
 
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_endGold.block, (int) (1)), new ItemStack(Items.field_151043_k, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_endGold.block, 1), new ItemStack(Items.field_151043_k, 1), 1F);
 	}
 
 }

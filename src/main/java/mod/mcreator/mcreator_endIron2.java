@@ -15,7 +15,7 @@ public class mcreator_endIron2 extends elemental_extensions.ModElement {
 	}
 
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_endIron.block, (int) (1)), new ItemStack(Items.field_151042_j, (int) (1)), 2F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_endIron.block, 1), new ItemStack(Items.field_151042_j, 1), 2F);
 	}
 
 }

@@ -12,7 +12,7 @@ public class mcreator_netherGold2 extends elemental_extensions.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_netherGold.block, (int) (1)),
-				new ItemStack(Items.field_151043_k, (int) (1)), 2.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_netherGold.block, 1),
+				new ItemStack(Items.field_151043_k, 1), 2.0F);
 	}
 }

@@ -12,7 +12,7 @@ public class mcreator_netherIron2 extends elemental_extensions.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_netherIron.block, (int) (1)),
-				new ItemStack(Items.field_151042_j, (int) (1)), 2.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_netherIron.block, 1),
+				new ItemStack(Items.field_151042_j, 1), 2.0F);
 	}
 }

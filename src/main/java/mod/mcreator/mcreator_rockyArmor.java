@@ -29,7 +29,7 @@ public class mcreator_rockyArmor extends elemental_extensions.ModElement {
 	public mcreator_rockyArmor(elemental_extensions instance) {
 		super(instance);
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ROCKYARMOR",
-				"elemental_extensions:rocky shell_", 49, new int[]{5, 7, 9, 5}, (int) 5, null, (float) 3);
+				"elemental_extensions:rocky shell_", 49, new int[]{5, 7, 9, 5}, 5, null, 3F);
 		instance.items.add(
 				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 					@Override

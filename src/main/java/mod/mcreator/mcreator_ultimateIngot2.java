@@ -12,8 +12,8 @@ public class mcreator_ultimateIngot2 extends elemental_extensions.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_ultimateArmor.helmet, (int) (1)),
-				new ItemStack(mcreator_ultimateIngot.block, (int) (2)), 20);
+		GameRegistry.addSmelting(new ItemStack(mcreator_ultimateArmor.helmet, 1),
+				new ItemStack(mcreator_ultimateIngot.block, 2), 20);
 	}
 
 }

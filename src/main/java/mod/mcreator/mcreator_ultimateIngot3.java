@@ -12,8 +12,8 @@ public class mcreator_ultimateIngot3 extends elemental_extensions.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_ultimateArmor.body, (int) (1)),
-				new ItemStack(mcreator_ultimateIngot.block, (int) (4)), 40);
+		GameRegistry.addSmelting(new ItemStack(mcreator_ultimateArmor.body, 1),
+				new ItemStack(mcreator_ultimateIngot.block, 4), 40);
 	}
 
 }

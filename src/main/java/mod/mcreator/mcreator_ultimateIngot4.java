@@ -12,8 +12,8 @@ public class mcreator_ultimateIngot4 extends elemental_extensions.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_ultimateArmor.legs, (int) (1)),
-				new ItemStack(mcreator_ultimateIngot.block, (int) (3)), 30);
+		GameRegistry.addSmelting(new ItemStack(mcreator_ultimateArmor.legs, 1),
+				new ItemStack(mcreator_ultimateIngot.block, 3), 30);
 	}
 
 }

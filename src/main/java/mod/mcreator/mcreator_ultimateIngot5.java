@@ -12,8 +12,8 @@ public class mcreator_ultimateIngot5 extends elemental_extensions.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_ultimateArmor.boots, (int) (1)),
-				new ItemStack(mcreator_ultimateIngot.block, (int) (2)), 20);
+		GameRegistry.addSmelting(new ItemStack(mcreator_ultimateArmor.boots, 1),
+				new ItemStack(mcreator_ultimateIngot.block, 2), 20);
 	}
 
 }

@@ -47,7 +47,7 @@ public class mcreator_uraniumBlock extends elemental_extensions.ModElement {
 			func_149663_c("uraniumblock");
 			func_149672_a(SoundType.field_185852_e);
 			setHarvestLevel("pickaxe", 4);
-			func_149711_c((float) 4);
+			func_149711_c(4F);
 			func_149752_b(17.5f);
 			func_149715_a(0);
 			func_149713_g(255);

@@ -79,7 +79,7 @@ public class mcreator_uraniumShuriken extends elemental_extensions.ModElement {
 
 				boolean flag = entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 
-				ItemStack itemstackCustom = new ItemStack(block, (int) (1));
+				ItemStack itemstackCustom = new ItemStack(block, 1);
 
 				int slotID = entity.field_71071_by.func_184429_b(itemstackCustom);
 
@@ -92,7 +92,7 @@ public class mcreator_uraniumShuriken extends elemental_extensions.ModElement {
 
 					entityarrow.func_70239_b(4.25);
 
-					entityarrow.func_70240_a((int) 0);
+					entityarrow.func_70240_a(0);
 
 					itemstack.func_77972_a(1, entity);
 
@@ -101,7 +101,7 @@ public class mcreator_uraniumShuriken extends elemental_extensions.ModElement {
 					int z = (int) entity.field_70161_v;
 
 					world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F,
 							1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 
 					if (flag) {
@@ -116,7 +116,7 @@ public class mcreator_uraniumShuriken extends elemental_extensions.ModElement {
 								stack.func_77964_b(0);
 							}
 						} else {
-							entity.field_71071_by.func_174925_a(new ItemStack(block, (int) (1)).func_77973_b(), -1, 1, null);
+							entity.field_71071_by.func_174925_a(new ItemStack(block, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 

@@ -12,7 +12,7 @@ public class mcreator_wanderersCloth2 extends elemental_extensions.ModElement {
 
     @Override
     public void init(FMLInitializationEvent event) {
-        GameRegistry.addSmelting(new ItemStack(mcreator_wanderersArmor.helmet,(int)(1)), new ItemStack(mcreator_wanderersCloth.block,(int)(2)), (float) 60);
+        GameRegistry.addSmelting(new ItemStack(mcreator_wanderersArmor.helmet,1), new ItemStack(mcreator_wanderersCloth.block,2), 60F);
     }
 
 }

@@ -12,7 +12,7 @@ public class mcreator_wanderersCloth3 extends elemental_extensions.ModElement {
 
     @Override
     public void init(FMLInitializationEvent event) {
-        GameRegistry.addSmelting(new ItemStack(mcreator_wanderersArmor.body,(int)(1)), new ItemStack(mcreator_wanderersCloth.block,(int)(4)), (float) 120);
+        GameRegistry.addSmelting(new ItemStack(mcreator_wanderersArmor.body,1), new ItemStack(mcreator_wanderersCloth.block,4), 120F);
     }
 
 }

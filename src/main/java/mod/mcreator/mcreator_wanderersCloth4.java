@@ -12,7 +12,7 @@ public class mcreator_wanderersCloth4 extends elemental_extensions.ModElement {
 
     @Override
     public void init(FMLInitializationEvent event) {
-        GameRegistry.addSmelting(new ItemStack(mcreator_wanderersArmor.legs,(int)(1)), new ItemStack(mcreator_wanderersCloth.block,(int)(3)), (float) 90);
+        GameRegistry.addSmelting(new ItemStack(mcreator_wanderersArmor.legs,1), new ItemStack(mcreator_wanderersCloth.block,3), 90F);
     }
 
 }

@@ -12,7 +12,7 @@ public class mcreator_wanderersCloth5 extends elemental_extensions.ModElement {
 
     @Override
     public void init(FMLInitializationEvent event) {
-        GameRegistry.addSmelting(new ItemStack(mcreator_wanderersArmor.boots,(int)(1)), new ItemStack(mcreator_wanderersCloth.block,(int)(2)), (float) 60);
+        GameRegistry.addSmelting(new ItemStack(mcreator_wanderersArmor.boots,1), new ItemStack(mcreator_wanderersCloth.block,2), 60F);
     }
 
 }

@@ -39,7 +39,7 @@ public class mcreator_warCry extends elemental_extensions.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_warBanner.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_warBanner.block, 1).func_77973_b(), -1, 1, null);
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new mcreator_goblin.Entitygoblin(world);
 			if (entityToSpawn != null) {
