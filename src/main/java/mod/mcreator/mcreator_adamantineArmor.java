@@ -32,9 +32,6 @@ public class mcreator_adamantineArmor extends elemental_extensions.ModElement {
 		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -45,9 +42,6 @@ public class mcreator_adamantineArmor extends elemental_extensions.ModElement {
 		}.func_77655_b("adamantinearmorhelmet").setRegistryName("adamantinearmorhelmet")).func_77637_a(mcreator_dawnToDusk.tab));
 		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -58,9 +52,6 @@ public class mcreator_adamantineArmor extends elemental_extensions.ModElement {
 		}.func_77655_b("adamantinearmorbody").setRegistryName("adamantinearmorbody")).func_77637_a(mcreator_dawnToDusk.tab));
 		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -71,9 +62,6 @@ public class mcreator_adamantineArmor extends elemental_extensions.ModElement {
 		}.func_77655_b("adamantinearmorlegs").setRegistryName("adamantinearmorlegs")).func_77637_a(mcreator_dawnToDusk.tab));
 		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -34,9 +34,6 @@ public class mcreator_crystalArmor extends elemental_extensions.ModElement {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                super.onArmorTick(world, entity, itemstack);
-               int x = (int)entity.field_70165_t;
-               int y = (int)entity.field_70163_u;
-               int z = (int)entity.field_70161_v;
                HashMap dependencies = new HashMap();
                dependencies.put("entity", entity);
                mcreator_shiny.executeProcedure(dependencies);
@@ -47,9 +44,6 @@ public class mcreator_crystalArmor extends elemental_extensions.ModElement {
          return (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-               int x = (int)entity.field_70165_t;
-               int y = (int)entity.field_70163_u;
-               int z = (int)entity.field_70161_v;
                HashMap dependencies = new HashMap();
                dependencies.put("entity", entity);
                mcreator_shiny.executeProcedure(dependencies);
@@ -60,9 +54,6 @@ public class mcreator_crystalArmor extends elemental_extensions.ModElement {
          return (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-               int x = (int)entity.field_70165_t;
-               int y = (int)entity.field_70163_u;
-               int z = (int)entity.field_70161_v;
                HashMap dependencies = new HashMap();
                dependencies.put("entity", entity);
                mcreator_shiny.executeProcedure(dependencies);
@@ -73,9 +64,6 @@ public class mcreator_crystalArmor extends elemental_extensions.ModElement {
          return (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-               int x = (int)entity.field_70165_t;
-               int y = (int)entity.field_70163_u;
-               int z = (int)entity.field_70161_v;
                HashMap dependencies = new HashMap();
                dependencies.put("entity", entity);
                mcreator_shiny.executeProcedure(dependencies);

@@ -63,12 +63,6 @@ public class mcreator_topazArmor extends elemental_extensions.ModElement {
 
 						super.onArmorTick(world, entity, itemstack);
 
-						int x = (int) entity.field_70165_t;
-
-						int y = (int) entity.field_70163_u;
-
-						int z = (int) entity.field_70161_v;
-
 						{
 
 							HashMap $_dependencies = new HashMap();
@@ -95,12 +89,6 @@ public class mcreator_topazArmor extends elemental_extensions.ModElement {
 				EntityEquipmentSlot.CHEST) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-
-						int x = (int) entity.field_70165_t;
-
-						int y = (int) entity.field_70163_u;
-
-						int z = (int) entity.field_70161_v;
 
 						{
 
@@ -129,12 +117,6 @@ public class mcreator_topazArmor extends elemental_extensions.ModElement {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 
-						int x = (int) entity.field_70165_t;
-
-						int y = (int) entity.field_70163_u;
-
-						int z = (int) entity.field_70161_v;
-
 						{
 
 							HashMap $_dependencies = new HashMap();
@@ -161,12 +143,6 @@ public class mcreator_topazArmor extends elemental_extensions.ModElement {
 				EntityEquipmentSlot.FEET) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-
-						int x = (int) entity.field_70165_t;
-
-						int y = (int) entity.field_70163_u;
-
-						int z = (int) entity.field_70161_v;
 
 						{
 
