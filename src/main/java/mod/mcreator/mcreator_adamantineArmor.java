@@ -28,8 +28,8 @@ public class mcreator_adamantineArmor extends elemental_extensions.ModElement {
 
 	public mcreator_adamantineArmor(elemental_extensions instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ADAMANTINEARMOR", "elemental_extensions:adamantine_", 66, new int[] { 5, 7, 9, 5 }, 17, null, 4F);
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ADAMANTINEARMOR", "elemental_extensions:adamantine_", 66, new int[] { 5, 7, 9, 5 }, 17, null, 4F);
+		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
 
@@ -40,7 +40,7 @@ public class mcreator_adamantineArmor extends elemental_extensions.ModElement {
 				}
 			}
 		}.func_77655_b("adamantinearmorhelmet").setRegistryName("adamantinearmorhelmet")).func_77637_a(mcreator_dawnToDusk.tab));
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 
 				{
@@ -50,7 +50,7 @@ public class mcreator_adamantineArmor extends elemental_extensions.ModElement {
 				}
 			}
 		}.func_77655_b("adamantinearmorbody").setRegistryName("adamantinearmorbody")).func_77637_a(mcreator_dawnToDusk.tab));
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 
 				{
@@ -60,7 +60,7 @@ public class mcreator_adamantineArmor extends elemental_extensions.ModElement {
 				}
 			}
 		}.func_77655_b("adamantinearmorlegs").setRegistryName("adamantinearmorlegs")).func_77637_a(mcreator_dawnToDusk.tab));
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 
 				{

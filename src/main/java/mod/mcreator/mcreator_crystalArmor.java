@@ -28,9 +28,9 @@ public class mcreator_crystalArmor extends elemental_extensions.ModElement {
 
    public mcreator_crystalArmor(elemental_extensions instance) {
       super(instance);
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CRYSTALARMOR", "elemental_extensions:crystal_", 80, new int[]{5, 8, 10, 5}, 30, null, 3.0F);
+      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CRYSTALARMOR", "elemental_extensions:crystal_", 80, new int[]{5, 8, 10, 5}, 30, null, 3.0F);
       instance.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                super.onArmorTick(world, entity, itemstack);
@@ -41,7 +41,7 @@ public class mcreator_crystalArmor extends elemental_extensions.ModElement {
          }).func_77655_b("crystalarmorhelmet").setRegistryName("crystalarmorhelmet").func_77637_a(mcreator_dawnToDusk.tab);
       });
       instance.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                HashMap dependencies = new HashMap();
@@ -51,7 +51,7 @@ public class mcreator_crystalArmor extends elemental_extensions.ModElement {
          }).func_77655_b("crystalarmorbody").setRegistryName("crystalarmorbody").func_77637_a(mcreator_dawnToDusk.tab);
       });
       instance.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                HashMap dependencies = new HashMap();
@@ -61,7 +61,7 @@ public class mcreator_crystalArmor extends elemental_extensions.ModElement {
          }).func_77655_b("crystalarmorlegs").setRegistryName("crystalarmorlegs").func_77637_a(mcreator_dawnToDusk.tab);
       });
       instance.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                HashMap dependencies = new HashMap();

@@ -34,7 +34,7 @@ public class mcreator_darkMatter extends elemental_extensions.ModElement {
 		@Override public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1;
 		}
 		@SideOnly(Side.CLIENT) public boolean func_77636_d(ItemStack itemstack) {

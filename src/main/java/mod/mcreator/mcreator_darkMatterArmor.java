@@ -19,19 +19,19 @@ public class mcreator_darkMatterArmor
 	@GameRegistry.ObjectHolder("elemental_extensions:darkmatterarmorboots") public static final Item boots = null;
 	public mcreator_darkMatterArmor(elemental_extensions instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DARKMATTERARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DARKMATTERARMOR",
 				"elemental_extensions:dark matter_", 33, new int[] { 4, 7, 9, 4 }, 10,
 				null, 2.0F);
-		instance.items.add(() -> (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD))
+		instance.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD))
 				.func_77655_b("darkmatterarmorhelmet")
 				.setRegistryName("darkmatterarmorhelmet").func_77637_a(mcreator_dawnToDusk.tab));
-		instance.items.add(() -> (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST))
+		instance.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST))
 				.func_77655_b("darkmatterarmorbody").setRegistryName("darkmatterarmorbody")
 				.func_77637_a(mcreator_dawnToDusk.tab));
-		instance.items.add(() -> (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS))
+		instance.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS))
 				.func_77655_b("darkmatterarmorlegs").setRegistryName("darkmatterarmorlegs")
 				.func_77637_a(mcreator_dawnToDusk.tab));
-		instance.items.add(() -> (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET))
+		instance.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET))
 				.func_77655_b("darkmatterarmorboots").setRegistryName("darkmatterarmorboots")
 				.func_77637_a(mcreator_dawnToDusk.tab));
 	}

@@ -34,7 +34,7 @@ public class mcreator_diamondStick extends elemental_extensions.ModElement {
 		@Override public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1;
 		}
 	}

@@ -25,27 +25,27 @@ public class mcreator_elementlessArmor extends elemental_extensions.ModElement {
 	public mcreator_elementlessArmor(elemental_extensions instance) {
 		super(instance);
 
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ELEMENTLESSARMOR", "elemental_extensions:elementless_", 15, new int[]{1, 3, 4, 1}, 1,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ELEMENTLESSARMOR", "elemental_extensions:elementless_", 15, new int[]{1, 3, 4, 1}, 1,
 				null, 0F);
 		
 		instance.items.add(() ->
 
-		new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("elementlessarmorhelmet").setRegistryName("elementlessarmorhelmet")
+		new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("elementlessarmorhelmet").setRegistryName("elementlessarmorhelmet")
 		.func_77637_a(mcreator_dawnToDusk.tab));
 
 		instance.items.add(() ->
 
-		new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("elementlessarmorbody").setRegistryName("elementlessarmorbody")
+		new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("elementlessarmorbody").setRegistryName("elementlessarmorbody")
 		.func_77637_a(mcreator_dawnToDusk.tab));
 
 		instance.items.add(() ->
 
-		new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("elementlessarmorlegs").setRegistryName("elementlessarmorlegs")
+		new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("elementlessarmorlegs").setRegistryName("elementlessarmorlegs")
 		.func_77637_a(mcreator_dawnToDusk.tab));
 
 		instance.items.add(() ->
 
-		new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("elementlessarmorboots").setRegistryName("elementlessarmorboots")
+		new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("elementlessarmorboots").setRegistryName("elementlessarmorboots")
 		.func_77637_a(mcreator_dawnToDusk.tab));
 		
 	}

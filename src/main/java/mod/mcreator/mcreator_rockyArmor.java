@@ -28,10 +28,10 @@ public class mcreator_rockyArmor extends elemental_extensions.ModElement {
 
 	public mcreator_rockyArmor(elemental_extensions instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ROCKYARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ROCKYARMOR",
 				"elemental_extensions:rocky shell_", 49, new int[]{5, 7, 9, 5}, 5, null, 3F);
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						super.onArmorTick(world, entity, itemstack);
@@ -43,7 +43,7 @@ public class mcreator_rockyArmor extends elemental_extensions.ModElement {
 					}
 				}.func_77655_b("rockyarmorhelmet").setRegistryName("rockyarmorhelmet").func_77637_a(mcreator_dawnToDusk.tab));
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						{
@@ -54,7 +54,7 @@ public class mcreator_rockyArmor extends elemental_extensions.ModElement {
 					}
 				}.func_77655_b("rockyarmorbody").setRegistryName("rockyarmorbody").func_77637_a(mcreator_dawnToDusk.tab));
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						{
@@ -65,7 +65,7 @@ public class mcreator_rockyArmor extends elemental_extensions.ModElement {
 					}
 				}.func_77655_b("rockyarmorlegs").setRegistryName("rockyarmorlegs").func_77637_a(mcreator_dawnToDusk.tab));
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						{

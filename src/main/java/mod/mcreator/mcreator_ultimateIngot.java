@@ -50,12 +50,12 @@ public class mcreator_ultimateIngot extends elemental_extensions.ModElement {
 		}
 
 		// Mining speed against any block
-		public float func_150893_a(ItemStack ItemStack, IBlockState stateIn) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1.0F;
 		}
 
 		// Maximum use duration
-		public int func_77626_a(ItemStack ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 

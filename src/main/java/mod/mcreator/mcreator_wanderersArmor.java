@@ -28,10 +28,10 @@ public class mcreator_wanderersArmor extends elemental_extensions.ModElement {
 
 	public mcreator_wanderersArmor(elemental_extensions instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WANDERERSARMOR", "elemental_extensions:wander_", 199, new int[] {14, 17, 19, 14}, 35,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WANDERERSARMOR", "elemental_extensions:wander_", 199, new int[] {14, 17, 19, 14}, 35,
 				null, 5f);
 
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -40,7 +40,7 @@ public class mcreator_wanderersArmor extends elemental_extensions.ModElement {
 				mcreator_ghostSpirit.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("wanderersarmorhelmet").setRegistryName("wanderersarmorhelmet").func_77637_a(mcreator_dawnToDusk.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -48,7 +48,7 @@ public class mcreator_wanderersArmor extends elemental_extensions.ModElement {
 				mcreator_ghostSpirit.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("wanderersarmorbody").setRegistryName("wanderersarmorbody").func_77637_a(mcreator_dawnToDusk.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -56,7 +56,7 @@ public class mcreator_wanderersArmor extends elemental_extensions.ModElement {
 				mcreator_ghostSpirit.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("wanderersarmorlegs").setRegistryName("wanderersarmorlegs").func_77637_a(mcreator_dawnToDusk.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -39,7 +39,7 @@ public class mcreator_whiteBreadMatter extends elemental_extensions.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 

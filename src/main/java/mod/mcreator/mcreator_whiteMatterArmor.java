@@ -22,11 +22,11 @@ public class mcreator_whiteMatterArmor extends elemental_extensions.ModElement {
 	public static final Item boots = null;
 	public mcreator_whiteMatterArmor(elemental_extensions instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WHITEMATTERARMOR", "elemental_extensions:" + ("white matter_"), 33, new int[]{4, 7, 9, 4}, 10, null, 2f);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("whitematterarmorhelmet").setRegistryName("whitematterarmorhelmet").func_77637_a(mcreator_dawnToDusk.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("whitematterarmorbody").setRegistryName("whitematterarmorbody").func_77637_a(mcreator_dawnToDusk.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("whitematterarmorlegs").setRegistryName("whitematterarmorlegs").func_77637_a(mcreator_dawnToDusk.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("whitematterarmorboots").setRegistryName("whitematterarmorboots").func_77637_a(mcreator_dawnToDusk.tab));
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WHITEMATTERARMOR", "elemental_extensions:" + ("white matter_"), 33, new int[]{4, 7, 9, 4}, 10, null, 2f);
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("whitematterarmorhelmet").setRegistryName("whitematterarmorhelmet").func_77637_a(mcreator_dawnToDusk.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("whitematterarmorbody").setRegistryName("whitematterarmorbody").func_77637_a(mcreator_dawnToDusk.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("whitematterarmorlegs").setRegistryName("whitematterarmorlegs").func_77637_a(mcreator_dawnToDusk.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("whitematterarmorboots").setRegistryName("whitematterarmorboots").func_77637_a(mcreator_dawnToDusk.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

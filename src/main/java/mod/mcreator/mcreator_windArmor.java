@@ -27,9 +27,9 @@ public class mcreator_windArmor extends elemental_extensions.ModElement {
 	public static final Item boots = null;
 	public mcreator_windArmor(elemental_extensions instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WINDARMOR", "elemental_extensions:tornatic_", 39, new int[]{4, 7, 9, 4}, 10, null, 0.5f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WINDARMOR", "elemental_extensions:tornatic_", 39, new int[]{4, 7, 9, 4}, 10, null, 0.5f);
 		// every worn piece runs the hurricane procedure each tick
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -38,7 +38,7 @@ public class mcreator_windArmor extends elemental_extensions.ModElement {
 				mcreator_hurricane.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("windarmorhelmet").setRegistryName("windarmorhelmet").func_77637_a(mcreator_dawnToDusk.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap $_dependencies = new HashMap<>();
@@ -46,7 +46,7 @@ public class mcreator_windArmor extends elemental_extensions.ModElement {
 				mcreator_hurricane.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("windarmorbody").setRegistryName("windarmorbody").func_77637_a(mcreator_dawnToDusk.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap $_dependencies = new HashMap<>();
@@ -54,7 +54,7 @@ public class mcreator_windArmor extends elemental_extensions.ModElement {
 				mcreator_hurricane.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("windarmorlegs").setRegistryName("windarmorlegs").func_77637_a(mcreator_dawnToDusk.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap $_dependencies = new HashMap<>();
