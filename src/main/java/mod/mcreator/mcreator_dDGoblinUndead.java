@@ -45,13 +45,12 @@ public class mcreator_dDGoblinUndead extends elemental_extensions.ModElement {
 				.tracker(64, 1, true).egg(-16777216, -13421773).build());
 	}
 
-	@SuppressWarnings("unchecked")
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
 		Iterator<Biome> itr = in.iterator();
 		ArrayList<Biome> ls = new ArrayList<>();
 		while (itr.hasNext())
 			ls.add(itr.next());
-		return ls.<Biome>toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	@SideOnly(Side.CLIENT)

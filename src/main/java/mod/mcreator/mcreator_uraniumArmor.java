@@ -30,10 +30,10 @@ public class mcreator_uraniumArmor extends elemental_extensions.ModElement {
 	public mcreator_uraniumArmor(elemental_extensions instance) {
 		super(instance);
 		
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("URANIUMARMOR", "elemental_extensions:uranium_", 26, new int[] { 3, 6, 7, 3 }, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("URANIUMARMOR", "elemental_extensions:uranium_", 26, new int[] { 3, 6, 7, 3 }, 9,
 				null, 1.5F);
 
-		instance.items.add(() -> (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
+		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -45,7 +45,7 @@ public class mcreator_uraniumArmor extends elemental_extensions.ModElement {
 			}
 		}.func_77655_b("uraniumarmorhelmet").setRegistryName("uraniumarmorhelmet")).func_77637_a(mcreator_dawnToDusk.tab));
 		
-		instance.items.add(() -> (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
+		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
@@ -56,7 +56,7 @@ public class mcreator_uraniumArmor extends elemental_extensions.ModElement {
 			}
 		}.func_77655_b("uraniumarmorbody").setRegistryName("uraniumarmorbody")).func_77637_a(mcreator_dawnToDusk.tab));
 		
-		instance.items.add(() -> (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS) {
+		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
@@ -67,7 +67,7 @@ public class mcreator_uraniumArmor extends elemental_extensions.ModElement {
 			}
 		}.func_77655_b("uraniumarmorlegs").setRegistryName("uraniumarmorlegs")).func_77637_a(mcreator_dawnToDusk.tab));
 		
-		instance.items.add(() -> (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET) {
+		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
